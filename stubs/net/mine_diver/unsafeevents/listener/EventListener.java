@@ -1,0 +1,5 @@
+// Stand-in for UnsafeEvents' @EventListener.
+package net.mine_diver.unsafeevents.listener;
+
+public @interface EventListener {
+}

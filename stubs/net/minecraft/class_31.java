@@ -1,0 +1,10 @@
+// Stand-in for Minecraft b1.7.3's ItemStack.
+package net.minecraft;
+
+public class class_31 {
+    final class_124 item;
+
+    public class_31(class_124 item) {
+        this.item = item;
+    }
+}
