@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_31 {
-    final class_124 item;
-
     public class_31(class_124 item) {
-        this.item = item;
     }
 }

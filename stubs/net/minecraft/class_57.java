@@ -4,9 +4,7 @@ package net.minecraft;
 public class class_57 {
     public class_18 field_1596;
     public double field_1600, field_1601, field_1602, field_1603, field_1604, field_1605;
-    boolean removed;
 
     public void method_1386() {
-        removed = true;
     }
 }
