@@ -80,31 +80,31 @@ public class FishingBobberEntityMixin
                 item = class_124.field_410;
             }
 
-            class_135 instanze = (class_135) (Object) this;
+            class_135 bobber = (class_135) (Object) this;
 
             class_142 drop = new class_142(
-                    instanze.field_1596,
-                    instanze.field_1600,
-                    instanze.field_1601,
-                    instanze.field_1602,
+                    bobber.field_1596,
+                    bobber.field_1600,
+                    bobber.field_1601,
+                    bobber.field_1602,
                     new class_31(item)
             );
-            double dx = this.field_1067.field_1600 - instanze.field_1600;
-            double dy = this.field_1067.field_1601 - instanze.field_1601;
-            double dz = this.field_1067.field_1602 - instanze.field_1602;
+            double dx = this.field_1067.field_1600 - bobber.field_1600;
+            double dy = this.field_1067.field_1601 - bobber.field_1601;
+            double dz = this.field_1067.field_1602 - bobber.field_1602;
             double distance = class_189.method_642(dx * dx + dy * dy + dz * dz);
             double speed = 0.1D;
             drop.field_1603 = dx * speed;
             drop.field_1604 = dy * speed + class_189.method_642(distance) * 0.08D;
             drop.field_1605 = dz * speed;
-            instanze.field_1596.method_210(drop);
+            bobber.field_1596.method_210(drop);
             byte result = 1;
             if (this.field_1073)
             {
                 result = 2;
             }
-            instanze.method_1386();
-            instanze.field_1067.field_514 = null;
+            bobber.method_1386();
+            bobber.field_1067.field_514 = null;
 
             cir.setReturnValue((int) result);
         }
