@@ -98,7 +98,7 @@ public class FishingBobberEntityMixin
             drop.field_1604 = dy * speed + class_189.method_642(distance) * 0.08D;
             drop.field_1605 = dz * speed;
             bobber.field_1596.method_210(drop);
-            byte result = 1;
+            int result = 1;
             if (this.field_1073)
             {
                 result = 2;
@@ -106,7 +106,7 @@ public class FishingBobberEntityMixin
             bobber.method_1386();
             bobber.field_1067.field_514 = null;
 
-            cir.setReturnValue((int) result);
+            cir.setReturnValue(result);
         }
     }
 }
