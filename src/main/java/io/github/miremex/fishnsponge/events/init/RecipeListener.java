@@ -21,7 +21,7 @@ public class RecipeListener
     }
 
     @EventListener
-    private static void registerRecipies(RecipeRegisterEvent event)
+    private static void registerRecipes(RecipeRegisterEvent event)
     {
         RecipeRegisterEvent.Vanilla type = RecipeRegisterEvent.Vanilla.fromType(event.recipeId);
 
